@@ -42,6 +42,8 @@ public class JLabelMultiLine extends Container {
 			// The trailing space keeps empty lines from collapsing to zero height.
 			this.add(new JLabel(strings[i] + " "));
 		}
+		this.revalidate();
+		this.repaint();
 	}
 
 }

@@ -30,7 +30,9 @@ public class JLabelMultiLineTest {
 	@Test
 	public void setTextReplacesTheLines() {
 		JLabelMultiLine label = new JLabelMultiLine("a\nb");
+		label.addNotify();
 		label.setText("c");
 		assertEquals("c |", texts(label));
+		assertTrue(label.isValid());
 	}
 }
